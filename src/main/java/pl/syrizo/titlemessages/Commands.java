@@ -1,0 +1,65 @@
+package pl.syrizo.titlemessages;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
+
+/**
+ * Handles only the "tmsg" command; any subcommand other than "reload" produces no output.
+ */
+public class Commands implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String arg, String[] args) {
+		
+		FileConfiguration config = Main.getInstance().getConfig();
+		
+		if (cmd.getName().equalsIgnoreCase("tmsg")) {
+			if (args.length == 0) {
+				// Only players are permission-checked, so the console always gets the help text.
+				if (sender instanceof Player) {
+					Player p = (Player) sender;
+					
+					if (!p.hasPermission("tmsg.help")) {
+						sender.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("messages.noPermissions")));
+						return false;
+					}
+				}
+				
+				sender.sendMessage(" ");
+				sender.sendMessage(" ");
+				sender.sendMessage(ChatColor.GREEN + "TitleMessages By Plexwin");
+				sender.sendMessage(" ");
+				sender.sendMessage("  /tmsg reload - Reload plugin configuration");
+				sender.sendMessage(" ");
+				sender.sendMessage(" ");
+				return false;
+			} else if (args.length > 0) {
+				if (args[0].equalsIgnoreCase("reload")) {
+					
+					// The console can always reload; players need "tmsg.reload".
+					if (sender instanceof Player) {
+						Player p = (Player) sender;
+						
+						if (!p.hasPermission("tmsg.reload")) {
+							sender.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("messages.noPermissions")));
+							return false;
+						}
+					}
+					
+					Main.getInstance().reloadConfig();
+					
+					// This message is read from the configuration fetched before reloadConfig(),
+					// so an edited reload text shows from the next use on.
+					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("messages.reload")));
+					return false;
+				}
+			}
+		}
+		return false;
+	}
+
+}
