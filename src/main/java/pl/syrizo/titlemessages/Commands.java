@@ -52,9 +52,7 @@ public class Commands implements CommandExecutor {
 					
 					Main.getInstance().reloadConfig();
 					
-					// This message is read from the configuration fetched before reloadConfig(),
-					// so an edited reload text shows from the next use on.
-					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("messages.reload")));
+					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("messages.reload")));
 					return false;
 				}
 			}
