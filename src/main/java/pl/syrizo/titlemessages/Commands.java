@@ -36,7 +36,7 @@ public class Commands implements CommandExecutor {
 				sender.sendMessage("  /tmsg reload - Reload plugin configuration");
 				sender.sendMessage(" ");
 				sender.sendMessage(" ");
-				return false;
+				return true;
 			} else if (args.length > 0) {
 				if (args[0].equalsIgnoreCase("reload")) {
 					
@@ -53,7 +53,7 @@ public class Commands implements CommandExecutor {
 					Main.getInstance().reloadConfig();
 					
 					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("messages.reload")));
-					return false;
+					return true;
 				}
 			}
 		}

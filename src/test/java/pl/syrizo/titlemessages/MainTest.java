@@ -15,6 +15,6 @@ public class MainTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		JavaPlugin.main(new String[] { "Steve", "tmsg.help" });
 		assertTrue(out.toString("UTF-8").matches("(?s)Steve> \u00a7aHi \u00a7eSteve \\| \u00a77Have fun \\| 10 70 20\n"
-				+ ".*Steve> \u00a7aTitleMessages By Plexwin\n.*Steve> \u00a7cNo permission\n.*\n\u00a7aReloaded\n"));
+				+ ".*Steve> \u00a7aTitleMessages By Plexwin\n.*Steve> \u00a7cNo permission\n.*\n \n\u00a7aReloaded\n"));
 	}
 }

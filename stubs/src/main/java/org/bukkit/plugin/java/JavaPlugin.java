@@ -58,8 +58,8 @@ public abstract class JavaPlugin {
 		Player player = new Player(args[0], Arrays.copyOfRange(args, 1, args.length));
 		plugin.listener.getClass().getDeclaredMethods()[0].invoke(plugin.listener, new PlayerJoinEvent(player));
 		for (CommandSender sender : new CommandSender[] { player, System.out::println }) {
-			plugin.executor.onCommand(sender, new Command("tmsg"), "tmsg", new String[0]);
-			plugin.executor.onCommand(sender, new Command("tmsg"), "tmsg", new String[] { "reload" });
+			for (String[] a : new String[][] { {}, { "reload" } })
+				if (!plugin.executor.onCommand(sender, new Command("tmsg"), "tmsg", a)) sender.sendMessage("/tmsg");
 		}
 	}
 }
