@@ -58,8 +58,11 @@ public abstract class JavaPlugin {
 		Player player = new Player(args[0], Arrays.copyOfRange(args, 1, args.length));
 		plugin.listener.getClass().getDeclaredMethods()[0].invoke(plugin.listener, new PlayerJoinEvent(player));
 		for (CommandSender sender : new CommandSender[] { player, System.out::println }) {
-			for (String[] a : new String[][] { {}, { "reload" } })
-				if (!plugin.executor.onCommand(sender, new Command("tmsg"), "tmsg", a)) sender.sendMessage("/tmsg");
+			for (String[] a : new String[][] { {}, { "reload" } }) {
+				if (!plugin.executor.onCommand(sender, new Command("tmsg"), "tmsg", a)) {
+					sender.sendMessage("/tmsg");
+				}
+			}
 		}
 	}
 }
