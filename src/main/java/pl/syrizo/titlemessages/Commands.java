@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 public class Commands implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String arg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 		FileConfiguration config = Main.getInstance().getConfig();
 		
